@@ -1,0 +1,15 @@
+package net.mcreator.agnabsscythes.init;
+
+import net.mcreator.agnabsscythes.client.renderer.GuardianOfTheShrineRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AgnabsScythesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(AgnabsScythesModEntities.GUARDIAN_OF_THE_SHRINE.get(), GuardianOfTheShrineRenderer::new);
+	}
+}

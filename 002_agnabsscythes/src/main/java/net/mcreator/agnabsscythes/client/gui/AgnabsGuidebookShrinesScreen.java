@@ -1,0 +1,98 @@
+package net.mcreator.agnabsscythes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.agnabsscythes.AgnabsScythesMod;
+import net.mcreator.agnabsscythes.network.AgnabsGuidebookShrinesButtonMessage;
+import net.mcreator.agnabsscythes.world.inventory.AgnabsGuidebookShrinesMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class AgnabsGuidebookShrinesScreen extends AbstractContainerScreen<AgnabsGuidebookShrinesMenu> {
+	private final static HashMap<String, Object> guistate = AgnabsGuidebookShrinesMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public AgnabsGuidebookShrinesScreen(AgnabsGuidebookShrinesMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 280;
+		this.f_97727_ = 160;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("agnabs_scythes:textures/agnabs_guidebook_shrines.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("agnabs_scythes:textures/resized_shrine_example.png"));
+		this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 58, 0, 0, 171, 96, 171, 96);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "SHRINES", 4, 4, -16777216);
+		this.f_96547_.m_92883_(ms, "Shrines contain valuable scythe-related loot, but ", 4, 13, -16777216);
+		this.f_96547_.m_92883_(ms, "each shrine is guarded by a Guardian of the Shrine. ", 4, 22, -16777216);
+		this.f_96547_.m_92883_(ms, "The GOTS is quite powerful and has a lot of health, ", 4, 31, -16777216);
+		this.f_96547_.m_92883_(ms, "so the best course of action is to lure them away so ", 4, 40, -16777216);
+		this.f_96547_.m_92883_(ms, "you can grab the loot safely.", 4, 49, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 220, this.f_97736_ + 130, 46, 20, new TextComponent("back"), e -> {
+			AgnabsScythesMod.PACKET_HANDLER.sendToServer(new AgnabsGuidebookShrinesButtonMessage(0, x, y, z));
+			AgnabsGuidebookShrinesButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
