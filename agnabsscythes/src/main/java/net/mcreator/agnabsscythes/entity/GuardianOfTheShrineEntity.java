@@ -7,6 +7,7 @@ import net.mcreator.agnabsscythes.init.AgnabsScythesModItems;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModParticleTypes;
 import net.mcreator.agnabsscythes.procedures.GuardianMusicEndProcedure;
 import net.mcreator.agnabsscythes.procedures.GuardianMusicStartProcedure;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -165,7 +166,7 @@ public class GuardianOfTheShrineEntity extends Monster {
 			double dx = (f_19796_.nextFloat() - 0.5D) * 0.4F;
 			double dy = (f_19796_.nextFloat() - 0.5D) * 0.4F;
 			double dz = (f_19796_.nextFloat() - 0.5D) * 0.4F;
-			world.m_7106_(AgnabsScythesModParticleTypes.SCYTHE_PARTICLE.get(), x0, y0, z0, dx, dy, dz);
+			world.m_7106_((SimpleParticleType) (AgnabsScythesModParticleTypes.SCYTHE_PARTICLE.get()), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

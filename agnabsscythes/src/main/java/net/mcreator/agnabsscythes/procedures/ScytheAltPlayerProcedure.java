@@ -79,7 +79,6 @@ public class ScytheAltPlayerProcedure {
 				// find the inventory slot holding the charm pouch
 				slot = 0;
 				for (int index0 = 0; index0 < 35; index0++) {
-					slot = slot + 1;
 					if ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -90,6 +89,7 @@ public class ScytheAltPlayerProcedure {
 						}
 					}.getItemStack((int) slot, entity)).m_41720_() == AgnabsScythesModItems.CHARM_POUCH.get())
 						break;
+					slot = slot + 1;
 				}
 				if (!world.m_5776_()) {
 					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
