@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.player.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final ParticleEngine f_91061_ = new ParticleEngine();

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
-public class CommandSourceStack {
-	private final MinecraftServer server;
-	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) { this.server = server; }
+public record CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String name, Component displayName, MinecraftServer m_81377_, Entity entity) {
 	public CommandSourceStack m_81324_() { return this; }
-	public MinecraftServer m_81377_() { return server; }
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag extends HashMap<String, Object> {}

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.server;
-
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraftforge.server.*;
-
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);

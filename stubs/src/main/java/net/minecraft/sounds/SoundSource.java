@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-	MASTER, MUSIC, HOSTILE
+	MUSIC
 }

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
-
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) { super(type); }
+public class RegistryEvent<T> extends Event {
+	private final Class<T> type;
+	RegistryEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }

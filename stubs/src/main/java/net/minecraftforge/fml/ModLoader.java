@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import io.netty.buffer.*;
 import java.io.*;
 import java.net.*;
@@ -13,7 +12,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
@@ -28,7 +26,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -76,7 +73,7 @@ public class ModLoader {
 		new MinecraftServer().m_6846_().join();
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("screen " + type.getRegistryName() + " " + ((MenuScreens.ScreenConstructor) screen)
-				.m_96214_(type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), inventory, new TextComponent("")).getClass().getSimpleName()));
+				.m_96214_(type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), inventory, null).getClass().getSimpleName()));
 		LAYERS.layers.keySet().forEach(layer -> System.out.println("layer " + layer));
 		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " " + renderer.m_174009_(new EntityRendererProvider.Context(LAYERS.layers)).getClass().getSimpleName()));
 		Minecraft.m_91087_().f_91061_.providers.forEach((key, provider) -> System.out.println("particle provider " + key + " " + provider.getClass().getSimpleName()));

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.item.*;
-
 public interface IItemHandler {
-	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraftforge.items;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.util.*;
-
 public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.f_41583_); }
-	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public CompoundTag serializeNBT() {

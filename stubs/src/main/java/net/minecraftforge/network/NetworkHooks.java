@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -10,13 +9,10 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openGui(player, containerSupplier, buf -> buf.m_130064_(pos)); }
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_19853_.m_5776_())
-			return;
 		player.m_9230_();
 		player.m_9217_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.*;
@@ -9,7 +8,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<Object> {}
 	public record OpenContainer(MenuType<?> type, int windowId, Component name, FriendlyByteBuf additionalData) implements Packet<Object> {

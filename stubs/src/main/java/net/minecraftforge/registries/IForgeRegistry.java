@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> implements Iterable<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
@@ -14,7 +12,7 @@ public class IForgeRegistry<V> implements Iterable<V> {
 	public void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (key == null || entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Missing or duplicate name " + key + " in " + name);
+			throw new IllegalArgumentException("Duplicate " + key);
 	}
 	public void registerAll(V... values) {
 		for (V value : values)

@@ -2,6 +2,8 @@ package net.mcreator.agnabsscythes.item;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.agnabsscythes.world.inventory.CharmPackGUIMenu;
@@ -39,6 +41,7 @@ public class CharmPouchItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130064_(entity.m_142538_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -48,14 +51,10 @@ public class CharmPouchItem extends Item {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_142538_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					extraData.accept(packetBuffer);
 					return new CharmPackGUIMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_142538_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, extraData);
 		}
 		return ar;
 	}

@@ -2,22 +2,10 @@ package net.mcreator.agnabsscythes.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 
 public class DiamondRodItem extends Item {
 	public DiamondRodItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.EAT;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
 	}
 }

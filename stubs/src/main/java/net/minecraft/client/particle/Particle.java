@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	protected int f_107225_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}

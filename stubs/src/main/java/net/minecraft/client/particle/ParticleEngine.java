@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class ParticleEngine {
 	public final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final List<Particle> particles = new ArrayList<>();

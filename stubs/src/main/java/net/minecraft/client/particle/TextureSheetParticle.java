@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected ResourceLocation f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

@@ -1,17 +1,14 @@
 // Stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.server.*;
-
 public class LocalPlayer extends Player {
-	private final Minecraft minecraft;
-	public LocalPlayer(Minecraft minecraft, ClientLevel level) { super(level); this.minecraft = minecraft; }
+	public LocalPlayer(ClientLevel level) { super(level); }
 	public void m_6915_() {
 		ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0).m_9230_();
 		super.m_6915_();
-		minecraft.m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.*;
-
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(UUID.randomUUID(), name, color, overlay); }
@@ -20,8 +18,5 @@ public class ServerBossEvent extends BossEvent {
 		if (players.add(player))
 			send(player, "add");
 	}
-	public void m_6539_(ServerPlayer player) {
-		if (players.remove(player))
-			send(player, "remove");
-	}
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
 }

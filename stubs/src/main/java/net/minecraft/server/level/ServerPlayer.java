@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
@@ -14,5 +12,4 @@ public class ServerPlayer extends Player {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-	public void m_6915_() { m_9230_(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -9,7 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -25,7 +23,7 @@ public class PlayerList {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (players.size() == 1) {
 			minecraft.m_91152_(null);
-			minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_ = new ClientLevel());
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_ = new ClientLevel());
 		}
 		server.m_129783_().m_7967_(player);
 		return player;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
@@ -35,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20340_(boolean visible) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
-	public void m_146870_() { f_19853_.removeEntity(this); }
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}

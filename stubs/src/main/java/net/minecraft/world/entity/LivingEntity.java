@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -9,13 +8,11 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
-	public int f_20919_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
@@ -46,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		if (!m_21224_())
 			m_8107_();
-		else if (++f_20919_ == 20)
-			m_146870_();
 	}
 	public void m_8107_() {
 		if (!f_19853_.m_5776_())

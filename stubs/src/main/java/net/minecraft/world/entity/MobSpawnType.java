@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, COMMAND
+	SPAWN_EGG
 }

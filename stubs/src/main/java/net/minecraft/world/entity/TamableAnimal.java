@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public abstract class TamableAnimal extends PathfinderMob {
 	private UUID owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }

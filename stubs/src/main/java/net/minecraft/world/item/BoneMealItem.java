@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) { super(properties); }
 	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {

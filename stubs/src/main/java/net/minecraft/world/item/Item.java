@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }

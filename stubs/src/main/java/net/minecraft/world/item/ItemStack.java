@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -13,7 +12,6 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

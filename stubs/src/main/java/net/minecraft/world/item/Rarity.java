@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE
 }

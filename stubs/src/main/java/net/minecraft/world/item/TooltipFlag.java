@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 	enum Default implements TooltipFlag {
 		NORMAL, ADVANCED

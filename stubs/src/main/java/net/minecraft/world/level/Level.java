@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Level implements LevelAccessor {
 	public final Random f_46441_ = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -22,9 +20,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return isClientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean m_46749_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; entities.add(entity); return true; }
-	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).collect(Collectors.toList());
 	}

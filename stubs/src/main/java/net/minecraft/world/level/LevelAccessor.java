@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public interface LevelAccessor {
 	boolean m_5776_();
 	BlockState m_8055_(BlockPos pos);

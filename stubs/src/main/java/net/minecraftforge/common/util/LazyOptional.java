@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-
 import java.util.*;
 import java.util.function.*;
-
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 	private T value;

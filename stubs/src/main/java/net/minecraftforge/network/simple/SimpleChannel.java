@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +7,6 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.server.*;
-
 public class SimpleChannel {
 	public record MessageHandler<M>(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {}
 	public final ResourceLocation name;
@@ -16,13 +14,11 @@ public class SimpleChannel {
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <M> MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		MessageHandler<M> handler = new MessageHandler<>(index, messageType, encoder, decoder, messageConsumer);
-		if (messages.putIfAbsent(index, handler) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		messages.put(index, handler);
 		return handler;
 	}
 	public <M> void sendToServer(M message) {
-		MessageHandler<M> out = (MessageHandler<M>) messages.values().stream().filter(h -> h.messageType == message.getClass()).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("Invalid message " + message.getClass().getName()));
+		MessageHandler<M> out = (MessageHandler<M>) messages.values().stream().filter(h -> h.messageType == message.getClass()).findFirst().get();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(out.index);
 		out.encoder.accept(message, buffer);

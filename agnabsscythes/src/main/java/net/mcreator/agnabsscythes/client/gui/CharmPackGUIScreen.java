@@ -19,13 +19,6 @@ public class CharmPackGUIScreen extends AbstractContainerScreen<CharmPackGUIMenu
 	private static final ResourceLocation texture = new ResourceLocation("agnabs_scythes:textures/charm_pack_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();

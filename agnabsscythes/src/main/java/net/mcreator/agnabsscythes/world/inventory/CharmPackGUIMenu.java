@@ -1,38 +1,20 @@
 package net.mcreator.agnabsscythes.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.agnabsscythes.init.AgnabsScythesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class CharmPackGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class CharmPackGUIMenu extends ModGuiMenu {
 	private IItemHandler internal = new ItemStackHandler(3);
 
 	public CharmPackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AgnabsScythesModMenus.CHARM_PACK_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		super(AgnabsScythesModMenus.CHARM_PACK_GUI, id, inv, extraData);
 		if (extraData != null && extraData.readableBytes() == 1) { // bound to item
 			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
@@ -45,10 +27,5 @@ public class CharmPackGUIMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -9,11 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.items.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final IItemHandler inventoryHandler = new IItemHandler() {
-		public int getSlots() { return inventory.m_6643_(); }
 		public ItemStack getStackInSlot(int slot) { return inventory.m_8020_(slot); }
 		public void setStackInSlot(int slot, ItemStack stack) { inventory.m_6836_(slot, stack); }
 	};

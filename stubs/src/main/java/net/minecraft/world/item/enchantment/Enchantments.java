@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.*;
-
 public class Enchantments {
-	public static final Enchantment f_44977_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
-		public int m_6586_() { return 5; }
-	}.setRegistryName("minecraft:sharpness");
+	public static final Enchantment f_44977_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {}.setRegistryName("minecraft:sharpness");
 }

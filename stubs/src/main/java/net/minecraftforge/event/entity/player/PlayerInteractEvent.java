@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;
