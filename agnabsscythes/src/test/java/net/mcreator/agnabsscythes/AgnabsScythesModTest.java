@@ -127,7 +127,7 @@ class AgnabsScythesModTest {
 		assertEquals("[5.0, 5.0, 0.0]", damage(ranged));
 		assertEquals("[5.0, 5.0, 5.0]", damage(stack(OBSIDIAN_SCYTHE), stack(STRATS_CHARM)));
 		assertEquals("[5.0, 5.0, 5.0]", damage(stack(SCYTHITE_SCYTHE), pouch(1, STRATS_CHARM)));
-		assertTrue(sent(ClientboundChatPacket.class).anyMatch(chat -> chat.message().getString().equals("0")));
+		assertEquals(0, sent(ClientboundChatPacket.class).count());
 		assertEquals("[0.0, 0.0, 0.0]", damage(stack(BASIC_HANDLE), stack(STRATS_CHARM)));
 		GuardianOfTheShrineEntity mob = add(GUARDIAN.m_20615_(level), 2);
 		player.f_8941_.m_6261_(player, level, stack(IRON_SCYTHE), InteractionHand.OFF_HAND);

@@ -1,6 +1,5 @@
 package net.mcreator.agnabsscythes.procedures;
 
-import java.text.DecimalFormat;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,14 +10,10 @@ import javax.annotation.Nullable;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModEnchantments;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModItems;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModParticleTypes;
-import net.minecraft.Util;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,7 +37,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 @Mod.EventBusSubscriber
 public class ScytheAltPlayerProcedure {
@@ -91,11 +85,6 @@ public class ScytheAltPlayerProcedure {
 						break;
 					slot = slot + 1;
 				}
-				if (!world.m_5776_()) {
-					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-					if (_mcserv != null)
-						_mcserv.m_6846_().m_11264_(new TextComponent(new DecimalFormat("##.##").format(slot)), ChatType.SYSTEM, Util.f_137441_);
-				}
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -140,41 +129,6 @@ public class ScytheAltPlayerProcedure {
 				} else {
 					tom = false;
 				}
-			}
-			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent(((new Object() {
-						public ItemStack getItemStack(int sltid, ItemStack stack) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).m_41777_());
-							});
-							return _retval.get();
-						}
-					}.getItemStack(1,
-							(new Object() {
-								public ItemStack getItemStack(int sltid, Entity entity) {
-									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										_retval.set(capability.getStackInSlot(sltid).m_41777_());
-									});
-									return _retval.get();
-								}
-							}.getItemStack(8, entity)))).m_41611_().getString())), ChatType.SYSTEM, Util.f_137441_);
-			}
-			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent((new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).m_41777_());
-							});
-							return _retval.get();
-						}
-					}.getItemStack(8, entity)).m_41611_().getString()), ChatType.SYSTEM, Util.f_137441_);
 			}
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AgnabsScythesModItems.STRATS_CHARM.get()))) || strats == true) {
 				Vec3 _center = new Vec3(x, y, z);
