@@ -4,6 +4,7 @@ import static net.mcreator.agnabsscythes.init.AgnabsScythesModEnchantments.*;
 import static net.mcreator.agnabsscythes.init.AgnabsScythesModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.*;
 import java.util.stream.*;
 
@@ -25,6 +26,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.*;
@@ -175,6 +177,7 @@ class AgnabsScythesModTest {
 		use(pouch);
 		assertInstanceOf(CharmPackGUIScreen.class, screen());
 		player.f_36096_.m_38853_(1).m_5852_(stack(STRATS_CHARM));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(1, 0, ClickType.QUICK_MOVE, player));
 		screen().m_7933_(256, 0, 0);
 		assertNull(screen());
 		for (ItemStack stack : List.of(pouch, pouch.m_41777_()))
