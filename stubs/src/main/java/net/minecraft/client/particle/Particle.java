@@ -3,5 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected int f_107225_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public abstract ParticleRenderType m_7556_();
 }

@@ -3,6 +3,7 @@ package net.mcreator.agnabsscythes.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -27,6 +28,14 @@ public class ScytheParticleParticle extends TextureSheetParticle {
 	protected ScytheParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.f_107225_ = 20;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }
