@@ -19,7 +19,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -148,7 +147,7 @@ public class GuardianOfTheShrineEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
@@ -157,12 +156,11 @@ public class GuardianOfTheShrineEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 1; ++l) {
-			double x0 = x + (double) f_19796_.nextFloat();
-			double y0 = y + (double) f_19796_.nextFloat();
-			double z0 = z + (double) f_19796_.nextFloat();
+			double x0 = x + f_19796_.nextFloat();
+			double y0 = y + f_19796_.nextFloat();
+			double z0 = z + f_19796_.nextFloat();
 			double dx = (f_19796_.nextFloat() - 0.5D) * 0.4F;
 			double dy = (f_19796_.nextFloat() - 0.5D) * 0.4F;
 			double dz = (f_19796_.nextFloat() - 0.5D) * 0.4F;
