@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,10 +22,10 @@ public class GuardianMusicStartProcedure {
 					"stopsound @a music minecraft:music.creative");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:guardianmusic")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:guardianmusic")),
 						SoundSource.MUSIC, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:guardianmusic")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:guardianmusic")),
 						SoundSource.MUSIC, 1, 1, false);
 		}
 	}
