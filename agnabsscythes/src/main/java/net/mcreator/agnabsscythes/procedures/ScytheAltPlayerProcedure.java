@@ -135,8 +135,8 @@ public class ScytheAltPlayerProcedure {
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class,
 								new AABB(_center, _center).m_82400_(
-										(double) ((10 + EnchantmentHelper.m_44843_(AgnabsScythesModEnchantments.RANGE.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_) * 3)
-												/ 2d)),
+										(10 + EnchantmentHelper.m_44843_(AgnabsScythesModEnchantments.RANGE.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_) * 3)
+												/ 2d),
 										e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -145,12 +145,12 @@ public class ScytheAltPlayerProcedure {
 						} else {
 							if (entityiterator instanceof LivingEntity _entity) {
 								_entity.m_6469_(new DamageSource("AOE").m_19380_(),
-										(float) (5 + EnchantmentHelper.m_44843_(Enchantments.f_44977_, entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)));
+										5 + EnchantmentHelper.m_44843_(Enchantments.f_44977_, entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_));
 							}
 							if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AgnabsScythesModItems.TOM_4_CHARM.get()))) || tom == true) {
 								if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("minecraft:player")))) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 200, false, false));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 200, false, false));
 								}
 							}
 						}
@@ -170,8 +170,8 @@ public class ScytheAltPlayerProcedure {
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class,
 								new AABB(_center, _center).m_82400_(
-										(double) ((5 + EnchantmentHelper.m_44843_(AgnabsScythesModEnchantments.RANGE.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_) * 3)
-												/ 2d)),
+										(5 + EnchantmentHelper.m_44843_(AgnabsScythesModEnchantments.RANGE.get(), entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_) * 3)
+												/ 2d),
 										e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -180,12 +180,12 @@ public class ScytheAltPlayerProcedure {
 						} else {
 							if (entityiterator instanceof LivingEntity _entity) {
 								_entity.m_6469_(new DamageSource("AOE").m_19380_(),
-										(float) (5 + EnchantmentHelper.m_44843_(Enchantments.f_44977_, entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)));
+										5 + EnchantmentHelper.m_44843_(Enchantments.f_44977_, entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_));
 							}
 							if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AgnabsScythesModItems.TOM_4_CHARM.get()))) || tom == true) {
 								if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("minecraft:player")))) {
 									if (entityiterator instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 200, false, false));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 200, false, false));
 								}
 							}
 						}

@@ -29,24 +29,23 @@ public class ScytheAltProcedure {
 		double xRadius = 0;
 		double zRadius = 0;
 		double ptcls = 0;
-		boolean canAttack = false;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
 					.m_6443_(Entity.class,
 							new AABB(_center, _center).m_82400_(
-									(double) ((10 + EnchantmentHelper.m_44843_(AgnabsScythesModEnchantments.RANGE.get(), itemstack) * 3) / 2d)), e -> true)
+									(10 + EnchantmentHelper.m_44843_(AgnabsScythesModEnchantments.RANGE.get(), itemstack) * 3) / 2d), e -> true)
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (!(entity == entityiterator)) {
 					{
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("AOE").m_19380_(), (float) (5 + EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack)));
+							_entity.m_6469_(new DamageSource("AOE").m_19380_(), 5 + EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack));
 					}
 					if (entityiterator instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(AgnabsScythesModItems.TOM_4_CHARM.get())) : false) {
 						{
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 200, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 200, false, false));
 						}
 					}
 				}
